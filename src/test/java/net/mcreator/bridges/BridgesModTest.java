@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -12,6 +16,9 @@ import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.bridges.block.AcaciaBridgeBlock;
 import net.mcreator.bridges.block.BirchBridgeBlock;
@@ -117,5 +124,25 @@ public class BridgesModTest {
 		List<ItemStack> loot = Collections.singletonList(new ItemStack(block, 1));
 		builder.lootTables.put(block.getRegistryName(), loot);
 		assertEquals(loot, block.func_220076_a(new BlockState(), builder));
+	}
+
+	@Test
+	public void eachBridgeAndTheTabHaveTheirResources() throws IOException {
+		JsonObject lang = json("assets/bridges/lang/en_us.json");
+		for (ResourceLocation id : Launcher.BLOCKS.entries.keySet()) {
+			String assets = "assets/" + id.getNamespace() + "/";
+			ResourceLocation model = new ResourceLocation(
+					json(assets + "blockstates/" + id.getPath() + ".json").getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
+			json("assets/" + model.getNamespace() + "/models/" + model.getPath() + ".json");
+			json(assets + "models/item/" + id.getPath() + ".json");
+			assertTrue(lang.has("block." + id.getNamespace() + "." + id.getPath()));
+		}
+		assertTrue(lang.has("itemGroup." + LukesBridgeModItemGroup.tab.label));
+	}
+
+	private static JsonObject json(String path) throws IOException {
+		try (Reader reader = new InputStreamReader(BridgesModTest.class.getClassLoader().getResourceAsStream(path), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 }
