@@ -1,4 +1,5 @@
-// Stand-in for the game (Minecraft 1.16.5 with Forge 36), not the game: a block type with its properties.
+// Stand-in for the game (Minecraft 1.16.5 with Forge 36), not the game: a block type with its
+// properties. Nothing in the stand-in reads a block's properties, so it keeps none.
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -9,10 +10,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Properties properties;
-
 	public AbstractBlock(Properties properties) {
-		this.properties = properties;
 	}
 
 	public interface IPositionPredicate {
@@ -20,45 +18,27 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		final Material material;
-		SoundType soundType;
-		float hardness;
-		float resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean solid = true;
-		IPositionPredicate opaque = (state, reader, pos) -> true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 
 		public Properties func_235828_a_(IPositionPredicate opaque) {
-			this.opaque = opaque;
 			return this;
 		}
 	}

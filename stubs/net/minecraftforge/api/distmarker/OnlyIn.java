@@ -1,10 +1,6 @@
 // Stand-in for the game (Minecraft 1.16.5 with Forge 36), not the game: marks what exists on one side only.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
 }

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,9 +43,8 @@ import net.minecraftforge.fml.Launcher;
 
 /** The mod as the game loads it, once, through the stand-in's launcher. */
 public class BridgesModTest {
-	private static final List<ResourceLocation> IDS = Arrays.asList(new ResourceLocation("bridges:acacia_bridge"), new ResourceLocation("bridges:birch_bridge"),
-			new ResourceLocation("bridges:dark_oak_bridge"), new ResourceLocation("bridges:jungle_bridge"), new ResourceLocation("bridges:oak_bridge"),
-			new ResourceLocation("bridges:spruce_bridge"));
+	private static final List<ResourceLocation> IDS = Stream.of("acacia", "birch", "dark_oak", "jungle", "oak", "spruce")
+			.map(wood -> new ResourceLocation("bridges", wood + "_bridge")).collect(Collectors.toList());
 	private static BridgesMod mod;
 
 	@BeforeClass
