@@ -88,7 +88,7 @@ public class AcaciaBridgeBlock extends BridgesModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Gives one item, also when a loot table exists but rolls nothing.
-			return Collections.singletonList(new ItemStack(Blocks.field_196670_r, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196670_r, 1));
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class BirchBridgeBlock extends BridgesModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Gives one item, also when a loot table exists but rolls nothing.
-			return Collections.singletonList(new ItemStack(Blocks.field_196666_p, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196666_p, 1));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class JungleBridgeBlock extends BridgesModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Gives one item, also when a loot table exists but rolls nothing.
-			return Collections.singletonList(new ItemStack(Blocks.field_196668_q, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196668_q, 1));
 		}
 	}
 }

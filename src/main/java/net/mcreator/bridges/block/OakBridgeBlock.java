@@ -88,7 +88,7 @@ public class OakBridgeBlock extends BridgesModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Gives one item, also when a loot table exists but rolls nothing.
-			return Collections.singletonList(new ItemStack(Blocks.field_196662_n, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196662_n, 1));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class SpruceBridgeBlock extends BridgesModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Gives one item, also when a loot table exists but rolls nothing.
-			return Collections.singletonList(new ItemStack(Blocks.field_196664_o, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196664_o, 1));
 		}
 	}
 }

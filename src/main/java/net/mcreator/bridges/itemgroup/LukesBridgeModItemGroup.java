@@ -24,7 +24,7 @@ public class LukesBridgeModItemGroup extends BridgesModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack of the dark oak bridge block on every call.
-				return new ItemStack(DarkOakBridgeBlock.block, (int) (1));
+				return new ItemStack(DarkOakBridgeBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
